@@ -7,9 +7,9 @@ public abstract class DimensionSpecialEffects {
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
 	}
 
-	public abstract Vec3 m_5927_(Vec3 color, float sunHeight);
+	public abstract Vec3 getBrightnessDependentFogColor(Vec3 color, float sunHeight);
 
-	public abstract boolean m_5781_(int x, int z);
+	public abstract boolean isFoggyAt(int x, int z);
 
 	public enum SkyType { NORMAL }
 }

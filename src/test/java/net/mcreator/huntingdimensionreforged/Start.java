@@ -9,6 +9,6 @@ public class Start {
 	public static void main(String[] args) {
 		new HuntingDimensionReforgedMod();
 		ForgeRegistries.BLOCKS.forEach((id, block) -> System.out.println(id + " " + block.getClass().getSimpleName()));
-		HuntingDimensionDimension.HuntingDimensionSpecialEffectsHandler.registerDimensionSpecialEffects((id, effects) -> System.out.println(id + " " + effects.m_5927_(new Vec3(0.5, 0.7, 1), 1) + " " + effects.m_5781_(0, 0)));
+		HuntingDimensionDimension.HuntingDimensionSpecialEffectsHandler.registerDimensionSpecialEffects((id, effects) -> System.out.println(id + " " + effects.getBrightnessDependentFogColor(new Vec3(0.5, 0.7, 1), 1) + " " + effects.isFoggyAt(0, 0)));
 	}
 }

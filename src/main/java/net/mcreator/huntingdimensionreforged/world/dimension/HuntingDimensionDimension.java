@@ -20,12 +20,12 @@ public class HuntingDimensionDimension {
 			// ambient light.
 			DimensionSpecialEffects customEffect = new DimensionSpecialEffects(192, true, DimensionSpecialEffects.SkyType.NORMAL, false, false) {
 				@Override
-				public Vec3 m_5927_(Vec3 color, float sunHeight) {
+				public Vec3 getBrightnessDependentFogColor(Vec3 color, float sunHeight) {
 					return new Vec3(0.6, 0.6, 0.6);
 				}
 
 				@Override
-				public boolean m_5781_(int x, int z) {
+				public boolean isFoggyAt(int x, int z) {
 					return false;
 				}
 			};
